@@ -52,15 +52,14 @@ public abstract class Peers {
         return row;
     }
 
-    /** The arguments that the peer's construction handed to its managed twin, checked against its managed type. */
+    /** The arguments that the peer's construction handed to its managed twin, once, checked against its managed type. */
     static Object[] activation (Object peer, String managedType)
     {
-        for (TypeManager.Activation activation : TypeManager.activations)
-            if (activation.instance == peer) {
-                assertEquals (managedType, activation.managedType);
-                return activation.args;
-            }
-        throw new AssertionError ("not activated: " + peer);
+        List<TypeManager.Activation> activations = TypeManager.activations.stream ()
+                .filter (activation -> activation.instance == peer).collect (Collectors.toList ());
+        assertEquals (1, activations.size ());
+        assertEquals (managedType, activations.get (0).managedType);
+        return activations.get (0).args;
     }
 
     /** Installs a managed side that answers the named native method and nothing else. */
