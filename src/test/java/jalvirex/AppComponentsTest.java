@@ -15,6 +15,7 @@ import com.google.android.gms.cast.framework.OptionsProvider;
 import com.google.firebase.messaging.RemoteMessage;
 import java.util.Collections;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executors;
 import mono.android.Runtime;
@@ -36,7 +37,7 @@ public class AppComponentsTest extends Peers {
     {
         context.sendBroadcast (intent);
         shadowOf (Looper.getMainLooper ()).idle ();
-        List<Runtime.Call> calls = Collections.list (Collections.enumeration (Runtime.calls));
+        List<Runtime.Call> calls = new ArrayList<> (Runtime.calls);
         calls.removeIf (call -> !receiver.isInstance (call.peer));
         assertEquals (1, calls.size ());
         assertEquals ("n_onReceive", calls.get (0).entry.name);
