@@ -17,7 +17,6 @@ import java.util.Collections;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Executors;
 import mono.android.Runtime;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -97,7 +96,7 @@ public class AppComponentsTest extends Peers {
     {
         ListenableWorker.Result retry = ListenableWorker.Result.retry ();
         answer ("n_doWork", retry);
-        DownloadWorker worker = TestWorkerBuilder.from (context, DownloadWorker.class, Executors.newSingleThreadExecutor ()).build ();
+        DownloadWorker worker = TestWorkerBuilder.from (context, DownloadWorker.class, Runnable::run).build ();
         assertSame (retry, worker.doWork ());
         Object[] args = activation (worker, "PlayOnCloud.Droid.DownloadWorker, PlayOnCloud.Droid");
         assertSame (context, args [0]);

@@ -1,6 +1,5 @@
 package jalvirex;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -28,7 +27,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Future;
-import mono.android.Runtime;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
