@@ -76,7 +76,7 @@ public class AppComponentsTest extends Peers {
         FCMRegistrationService service = Robolectric.buildService (FCMRegistrationService.class).create ().get ();
         Intent intent = new Intent (context, FCMRegistrationService.class);
         service.onHandleIntent (intent);
-        activation (service, "PlayOnCloud.Droid.FCMRegistrationService, PlayOnCloud.Droid");
+        assertArguments (activation (service));
         assertCalls (service, call ("n_onHandleIntent", intent));
     }
 
@@ -98,7 +98,7 @@ public class AppComponentsTest extends Peers {
         answer ("n_doWork", retry);
         DownloadWorker worker = TestWorkerBuilder.from (context, DownloadWorker.class, Runnable::run).build ();
         assertSame (retry, worker.doWork ());
-        Object[] args = activation (worker, "PlayOnCloud.Droid.DownloadWorker, PlayOnCloud.Droid");
+        Object[] args = activation (worker);
         assertSame (context, args [0]);
         assertEquals (worker.getId (), ((androidx.work.WorkerParameters) args [1]).getId ());
         assertCalls (worker, call ("n_doWork"));

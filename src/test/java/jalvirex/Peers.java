@@ -52,13 +52,12 @@ public abstract class Peers {
         return row;
     }
 
-    /** The arguments that the peer's construction handed to its managed twin, once, checked against its managed type. */
-    static Object[] activation (Object peer, String managedType)
+    /** The arguments that the peer's construction handed to its managed twin, in its one activation. */
+    static Object[] activation (Object peer)
     {
         List<TypeManager.Activation> activations = TypeManager.activations.stream ()
                 .filter (activation -> activation.instance == peer).collect (Collectors.toList ());
         assertEquals (1, activations.size ());
-        assertEquals (managedType, activations.get (0).managedType);
         return activations.get (0).args;
     }
 

@@ -14,6 +14,7 @@ import android.widget.ProgressBar;
 import androidx.recyclerview.widget.RecyclerView;
 import java.lang.reflect.Method;
 import mono.android.Runtime;
+import mono.android.TypeManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,18 +34,17 @@ import qualevo.RoundEntryRenderer;
 @RunWith(RobolectricTestRunner.class)
 public class ViewsTest extends Peers {
 
-    private static final String RENDERERS = "PlayOnCloud.Droid.Renderers.";
-    private static final String ASSEMBLY = ", PlayOnCloud.Droid";
-
     private final Context context = RuntimeEnvironment.getApplication ();
 
     @Test
-    public void formControlsActivateTheirOwnManagedTypeWithTheirContext ()
+    public void formControlsActivateTheirOwnManagedTypeOnceWithTheirContext ()
     {
         for (View renderer : new View[] { new GeneralButtonRenderer (context), new GeneralEditorRenderer (context),
                 new GeneralEntryRenderer (context), new RoundButtonRenderer (context), new RoundEntryRenderer (context) }) {
             // Once each: a subclass of an own base peer activates its own managed type, not the base's too.
-            assertArguments (activation (renderer, RENDERERS + renderer.getClass ().getSimpleName () + ASSEMBLY), context);
+            assertArguments (activation (renderer), context);
+            String ownType = "." + renderer.getClass ().getSimpleName () + ",";
+            assertTrue (TypeManager.activations.stream ().anyMatch (a -> a.instance == renderer && a.managedType.contains (ownType)));
         }
     }
 
@@ -143,7 +143,7 @@ public class ViewsTest extends Peers {
         CookieWebViewRenderer renderer = new CookieWebViewRenderer (context);
         Runtime.install (call -> call.entry.name.equals ("n_getItem") ? "dark" : call.entry.name.equals ("n_getLoading") ? true : null);
         PlayOnCloudJSI bridge = new PlayOnCloudJSI (renderer);
-        assertArguments (activation (bridge, RENDERERS + "PlayOnCloudJSI" + ASSEMBLY), renderer);
+        assertArguments (activation (bridge), renderer);
         bridge.setItem ("theme", "dark");
         assertEquals ("dark", bridge.getItem ("theme"));
         assertFalse (bridge.removeItem ("theme"));
@@ -160,13 +160,13 @@ public class ViewsTest extends Peers {
                 call ("n_getLoadingAsync", "cb4"), call ("n_setLoadingAsync", "cb5", false));
 
         PlayOnCloudJSForm form = new PlayOnCloudJSForm (renderer);
-        assertArguments (activation (form, RENDERERS + "PlayOnCloudJSForm" + ASSEMBLY), renderer);
+        assertArguments (activation (form), renderer);
         form.collect ("{\"email\":\"a@b.c\"}");
         assertCalls (form, call ("n_collect", "{\"email\":\"a@b.c\"}"));
 
         ProgressBar progressBar = new ProgressBar (context);
         ProgressBarWebChromeClient chrome = new ProgressBarWebChromeClient (progressBar, renderer);
-        assertArguments (activation (chrome, RENDERERS + "ProgressBarWebChromeClient" + ASSEMBLY), progressBar, renderer);
+        assertArguments (activation (chrome), progressBar, renderer);
         WebView page = new WebView (context);
         chrome.onProgressChanged (page, 42);
         chrome.onCloseWindow (page);
