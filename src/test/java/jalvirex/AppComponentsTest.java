@@ -13,9 +13,9 @@ import androidx.work.testing.TestWorkerBuilder;
 import com.google.android.gms.cast.framework.CastOptions;
 import com.google.android.gms.cast.framework.OptionsProvider;
 import com.google.firebase.messaging.RemoteMessage;
-import java.util.Collections;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import mono.android.Runtime;
 import org.junit.Test;
@@ -76,7 +76,7 @@ public class AppComponentsTest extends Peers {
         FCMRegistrationService service = Robolectric.buildService (FCMRegistrationService.class).create ().get ();
         Intent intent = new Intent (context, FCMRegistrationService.class);
         service.onHandleIntent (intent);
-        assertArguments (activation (service));
+        assertArguments (activation (service).args);
         assertCalls (service, call ("n_onHandleIntent", intent));
     }
 
@@ -98,7 +98,7 @@ public class AppComponentsTest extends Peers {
         answer ("n_doWork", retry);
         DownloadWorker worker = TestWorkerBuilder.from (context, DownloadWorker.class, Runnable::run).build ();
         assertSame (retry, worker.doWork ());
-        Object[] args = activation (worker);
+        Object[] args = activation (worker).args;
         assertSame (context, args [0]);
         assertEquals (worker.getId (), ((androidx.work.WorkerParameters) args [1]).getId ());
         assertCalls (worker, call ("n_doWork"));

@@ -83,7 +83,7 @@ public class LibraryCallbacksTest extends Peers {
     {
         GoogleCast cast = new GoogleCast ();
         GoogleCast_RemoteMediaClientListener listener = new GoogleCast_RemoteMediaClientListener (cast);
-        assertArguments (activation (listener), cast);
+        assertArguments (activation (listener).args, cast);
         listener.onStatusUpdated ();
         assertCalls (listener, call ("n_onStatusUpdated"));
     }
@@ -93,7 +93,7 @@ public class LibraryCallbacksTest extends Peers {
     {
         GoogleCast cast = new GoogleCast ();
         GoogleCast_MediaRouterVolumeListener listener = new GoogleCast_MediaRouterVolumeListener (cast);
-        assertArguments (activation (listener), cast);
+        assertArguments (activation (listener).args, cast);
         // MediaRouter.getInstance reads the library's string resources, which Robolectric holds no table
         // for without a resources apk, so the router and its route are made by their own constructors.
         Constructor<MediaRouter> newRouter = MediaRouter.class.getDeclaredConstructor (Context.class);

@@ -52,13 +52,13 @@ public abstract class Peers {
         return row;
     }
 
-    /** The arguments that the peer's construction handed to its managed twin, in its one activation. */
-    static Object[] activation (Object peer)
+    /** The peer's one activation of its managed twin. */
+    static TypeManager.Activation activation (Object peer)
     {
         List<TypeManager.Activation> activations = TypeManager.activations.stream ()
                 .filter (activation -> activation.instance == peer).collect (Collectors.toList ());
         assertEquals (1, activations.size ());
-        return activations.get (0).args;
+        return activations.get (0);
     }
 
     /** Installs a managed side that answers the named native method and nothing else. */

@@ -42,9 +42,9 @@ public class ViewsTest extends Peers {
         for (View renderer : new View[] { new GeneralButtonRenderer (context), new GeneralEditorRenderer (context),
                 new GeneralEntryRenderer (context), new RoundButtonRenderer (context), new RoundEntryRenderer (context) }) {
             // Once each: a subclass of an own base peer activates its own managed type, not the base's too.
-            assertArguments (activation (renderer), context);
-            String ownType = "." + renderer.getClass ().getSimpleName () + ",";
-            assertTrue (TypeManager.activations.stream ().anyMatch (a -> a.instance == renderer && a.managedType.contains (ownType)));
+            TypeManager.Activation activation = activation (renderer);
+            assertArguments (activation.args, context);
+            assertTrue (activation.managedType.contains ("." + renderer.getClass ().getSimpleName () + ","));
         }
     }
 
@@ -143,7 +143,7 @@ public class ViewsTest extends Peers {
         CookieWebViewRenderer renderer = new CookieWebViewRenderer (context);
         Runtime.install (call -> call.entry.name.equals ("n_getItem") ? "dark" : call.entry.name.equals ("n_getLoading") ? true : null);
         PlayOnCloudJSI bridge = new PlayOnCloudJSI (renderer);
-        assertArguments (activation (bridge), renderer);
+        assertArguments (activation (bridge).args, renderer);
         bridge.setItem ("theme", "dark");
         assertEquals ("dark", bridge.getItem ("theme"));
         assertFalse (bridge.removeItem ("theme"));
@@ -160,13 +160,13 @@ public class ViewsTest extends Peers {
                 call ("n_getLoadingAsync", "cb4"), call ("n_setLoadingAsync", "cb5", false));
 
         PlayOnCloudJSForm form = new PlayOnCloudJSForm (renderer);
-        assertArguments (activation (form), renderer);
+        assertArguments (activation (form).args, renderer);
         form.collect ("{\"email\":\"a@b.c\"}");
         assertCalls (form, call ("n_collect", "{\"email\":\"a@b.c\"}"));
 
         ProgressBar progressBar = new ProgressBar (context);
         ProgressBarWebChromeClient chrome = new ProgressBarWebChromeClient (progressBar, renderer);
-        assertArguments (activation (chrome), progressBar, renderer);
+        assertArguments (activation (chrome).args, progressBar, renderer);
         WebView page = new WebView (context);
         chrome.onProgressChanged (page, 42);
         chrome.onCloseWindow (page);
