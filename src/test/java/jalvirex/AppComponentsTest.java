@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.manifest.AndroidManifest;
 
-/** Jobs 1 to 7: the components that Android and its libraries start from the manifest. */
+/** The components that Android and its libraries start from the manifest. */
 @RunWith(RobolectricTestRunner.class)
 public class AppComponentsTest extends Peers {
 

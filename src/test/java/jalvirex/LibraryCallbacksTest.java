@@ -33,7 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 8 to 18: peers that managed code creates and hands to a library, called as that library calls them. */
+/** Peers that managed code creates and hands to a library, called as that library calls them. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryCallbacksTest extends Peers {
 

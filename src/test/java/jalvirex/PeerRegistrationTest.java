@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The rule that every job rests on, checked for every peer in src/main/java. */
+/** The registration rule that every call rests on, checked for every peer in src/main/java. */
 @RunWith(RobolectricTestRunner.class)
 public class PeerRegistrationTest {
 

@@ -30,7 +30,7 @@ import qualevo.ProgressBarWebChromeClient;
 import qualevo.RoundButtonRenderer;
 import qualevo.RoundEntryRenderer;
 
-/** Jobs 19 to 22: the peers that are views or serve views, driven by Android's own view code. */
+/** The peers that are views or serve views, driven by Android's own view code. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewsTest extends Peers {
 
